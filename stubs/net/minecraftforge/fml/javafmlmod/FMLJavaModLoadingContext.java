@@ -30,9 +30,10 @@ public class FMLJavaModLoadingContext {
 		context = new FMLJavaModLoadingContext();
 		IEventBus modBus = context.modEventBus;
 		for (ClassPath.ClassInfo info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
-			Mod.EventBusSubscriber subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = info.load();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.load());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
 		String modId = modClass.getAnnotation(Mod.class).value();
