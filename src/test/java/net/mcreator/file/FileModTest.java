@@ -23,6 +23,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,13 +68,16 @@ class FileModTest {
 		console.m_6227_(console.m_49966_(), level, new BlockPos(9, 0, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
-	// Where the decorator places blocks on the tree in 100 seeds.
+	// Where the decorator places blocks other than air on the tree in 100 seeds.
 	static Set<BlockPos> decorate(String id) {
 		TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("file", id)).codec().decode();
 		Set<BlockPos> blocks = new HashSet<>(LOGS), placed = new HashSet<>();
 		blocks.addAll(LEAVES);
 		for (long seed = 0; seed < 100; seed++)
-			decorator.m_214187_(new TreeDecorator.Context(blocks, (pos, state) -> placed.add(pos), RandomSource.m_216335_(seed * 1000003), LOGS, LEAVES));
+			decorator.m_214187_(new TreeDecorator.Context(blocks, (pos, state) -> {
+				if (state.m_60734_() != Blocks.f_50016_)
+					placed.add(pos);
+			}, RandomSource.m_216335_(seed * 1000003), LOGS, LEAVES));
 		assertFalse(placed.isEmpty() || placed.stream().anyMatch(blocks::contains));
 		return placed;
 	}

@@ -68,7 +68,7 @@ public class AlphaverFruitDecorator extends CocoaDecorator {
                     // outward direction.
                     BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     if (!context.m_226059_(blockpos)) continue;
-                    context.m_226061_(blockpos, AlphaverFruitDecorator.oriented(Blocks.f_50016_.m_49966_(), direction1));
+                    context.m_226061_(blockpos, AlphaverFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), direction1));
                 }
             });
         }

@@ -65,12 +65,12 @@ public class AlphaverLeaveDecorator extends LeaveVineDecorator {
 
     // places the block and extends it downwards by up to four more blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
         int blocks = 4;
         // Stops at the first non-air block below. With four steps the column is at most five
         // blocks tall.
         for (BlockPos position = pos.m_7495_(); context.m_226059_(position) && blocks > 0; position = position.m_7495_(), --blocks) {
-            context.m_226061_(position, AlphaverLeaveDecorator.oriented(Blocks.f_50016_.m_49966_(), direction));
+            context.m_226061_(position, AlphaverLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
         }
     }
 

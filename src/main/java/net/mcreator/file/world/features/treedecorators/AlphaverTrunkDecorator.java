@@ -46,16 +46,16 @@ public class AlphaverTrunkDecorator extends TrunkVineDecorator {
             BlockPos blockpos;
             if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos = logPos.m_122024_())) {
                 // Each block is oriented back toward the log, so the west neighbor gets EAST.
-                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
             }
             if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos = logPos.m_122029_())) {
-                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
             }
             if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos = logPos.m_122012_())) {
-                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
             }
             if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos = logPos.m_122019_())) {
-                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                context.m_226061_(blockpos, AlphaverTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
             }
         });
     }
