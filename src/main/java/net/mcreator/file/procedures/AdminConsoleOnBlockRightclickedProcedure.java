@@ -24,10 +24,9 @@ public class AdminConsoleOnBlockRightclickedProcedure {
 		// The check covers the main inventory, armor and offhand.
 		if (hasEntityInInventory(entity,new ItemStack(FileModItems.CODE_SNIPPET_2.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FileModItems.CODE_SNIPPET_2.get());
 				// Removes at most one matching item, compared by item type only. The crafting grid
 				// is searched as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FileModItems.CODE_SNIPPET_2.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Sent only on the server side, so the action bar line is not shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -22,9 +22,8 @@ public class DeveloperConsoleOnBlockRightclickedProcedure {
 			return;
 		if (hasEntityInInventory(entity,new ItemStack(FileModItems.CODE_SNIPPET.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FileModItems.CODE_SNIPPET.get());
 				// Removes at most one matching item and also searches the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FileModItems.CODE_SNIPPET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_((Component.m_237113_("developerConsole: starting")),true);
