@@ -52,7 +52,7 @@ public class AlphaverFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // Only 20% of trees are decorated at all.
-        if (!(randomsource.m_188501_() >= 0.2f)) {
+        if (randomsource.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
             // Taken as the base height. This assumes a non-empty log list, because get(0) throws
             // on an empty one.
@@ -62,7 +62,7 @@ public class AlphaverFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side of each low log gets a block with a 25% chance. Reordering the
                     // random draws changes output for the same seed.
-                    if (!(randomsource.m_188501_() <= 0.25f)) continue;
+                    if (randomsource.m_188501_() > 0.25f) continue;
                     Direction direction1 = direction.m_122424_();
                     // Steps one block toward direction1. The placed block is oriented by that same
                     // outward direction.
