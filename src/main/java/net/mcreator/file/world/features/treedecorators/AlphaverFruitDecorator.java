@@ -56,19 +56,19 @@ public class AlphaverFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // Taken as the base height. This assumes a non-empty log list, because get(0) throws
             // on an empty one.
-            int i = list.get(0).m_123342_();
+            int baseHeight = list.get(0).m_123342_();
             // only the lowest logs of the trunk get decorated
-            list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+            list.stream().filter(logPos -> logPos.m_123342_() - baseHeight <= 2).forEach(logPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side of each low log gets a block with a 25% chance. Reordering the
                     // random draws changes output for the same seed.
                     if (randomsource.m_188501_() > 0.25f) continue;
-                    Direction direction1 = direction.m_122424_();
-                    // Steps one block toward direction1. The placed block is oriented by that same
+                    Direction outward = direction.m_122424_();
+                    // Steps one block outward. The placed block is oriented by that same
                     // outward direction.
-                    BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    BlockPos blockpos = logPos.m_7918_(outward.m_122429_(), 0, outward.m_122431_());
                     if (!context.m_226059_(blockpos)) continue;
-                    context.m_226061_(blockpos, AlphaverFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), direction1));
+                    context.m_226061_(blockpos, AlphaverFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), outward));
                 }
             });
         }
